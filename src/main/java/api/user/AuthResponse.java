@@ -1,0 +1,7 @@
+package api.user;
+
+/**
+ * Login outcome handed to UserAuthenticationDelegate.didRecieveLoginResponse.
+ */
+public class AuthResponse {
+}

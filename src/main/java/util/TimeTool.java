@@ -18,7 +18,6 @@ public class TimeTool {
     public String getCurrentTime() {
 
         Calendar cal = Calendar.getInstance();
-        cal.getTime();
         return timeFormate.format(cal.getTime());
     }
 
